@@ -1,0 +1,55 @@
+package obmelia.item;
+
+import obmelia.BladesAceModElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BladesAceModElements.ModElement.Tag
+public class Adamantite1AxeItem extends BladesAceModElements.ModElement {
+	/**
+	 * Forge fills this field once the item registered as "adamantite_1_axe" exists; it reads null
+	 * before that, or if the two names stop matching.
+	 */
+	@ObjectHolder("obmelia:adamantite_1_axe")
+	public static final Item block = null;
+	public Adamantite1AxeItem(BladesAceModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier damage 0 plus the 1f bonus shows as 2 with the player's base 1, and -3f speed on
+		// base 4 gives one swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("adamantite_1_axe"));
+	}
+}

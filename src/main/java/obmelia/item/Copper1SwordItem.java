@@ -1,0 +1,55 @@
+package obmelia.item;
+
+import obmelia.BladesAceModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper sword. The holder key must equal "obmelia:" plus the registry name
+ * passed below.
+ */
+@BladesAceModElements.ModElement.Tag
+public class Copper1SwordItem extends BladesAceModElements.ModElement {
+	@ObjectHolder("obmelia:copper_1_sword")
+	public static final Item block = null;
+	public Copper1SwordItem(BladesAceModElements instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes 3 where the other copper tools pass 1. It also goes into ItemGroup.field_78037_j
+		// rather than field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("copper_1_sword"));
+	}
+}

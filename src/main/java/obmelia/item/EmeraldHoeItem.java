@@ -1,0 +1,56 @@
+package obmelia.item;
+
+import obmelia.BladesAceModElements;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the emerald hoe. Its tier matches the ebony hoe value for value.
+ */
+@BladesAceModElements.ModElement.Tag
+public class EmeraldHoeItem extends BladesAceModElements.ModElement {
+	@ObjectHolder("obmelia:emerald_hoe")
+	public static final Item block = null;
+	public EmeraldHoeItem(BladesAceModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		// This constructor takes only an attack speed. A speed of -3 against the base 4 leaves 1
+		// attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 4 is one above diamond's 3.
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty ingredient leaves the tier with no anvil repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_hoe"));
+	}
+}

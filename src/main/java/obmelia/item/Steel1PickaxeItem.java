@@ -1,0 +1,56 @@
+package obmelia.item;
+
+import obmelia.BladesAceModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BladesAceModElements.ModElement.Tag
+public class Steel1PickaxeItem extends BladesAceModElements.ModElement {
+	/**
+	 * Must equal "obmelia:" plus the setRegistryName value below. Forge fills the field after
+	 * registration; otherwise it stays null.
+	 */
+	@ObjectHolder("obmelia:steel_1_pickaxe")
+	public static final Item block = null;
+
+	public Steel1PickaxeItem(BladesAceModElements instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item. PickaxeItem takes an int damage bonus (1), not a
+		// float; -3f on a base speed of 4 gives one swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_1_pickaxe"));
+	}
+}
