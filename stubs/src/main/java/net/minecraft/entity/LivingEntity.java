@@ -45,10 +45,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
+		boolean alive = health > 0;
 		func_70606_j(Math.max(0, health - amount));
-		if (health == 0)
+		if (alive && health == 0)
 			func_213333_a(source, 0, true);
 		return true;
 	}
