@@ -6,9 +6,9 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 
 public class Blocks {
-	public static final Block field_196608_cF = new Block(Block.Properties.func_200945_a(Material.field_151575_d));
+	public static final Block field_196608_cF = new Block(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("minecraft:seagrass");
 
 	static {
-		new BlockItem(field_196608_cF, new Item.Properties());
+		new BlockItem(field_196608_cF, new Item.Properties()).setRegistryName("minecraft:seagrass");
 	}
 }
