@@ -62,9 +62,9 @@ public class BoxTurtleEntity extends BladesAceModElements.ModElement {
 	public void initElements() {
 		// Assigned here, not at class load: the supplier lambdas and both CustomEntity
 		// constructors read this static field, so they see null until this method has run.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f)).func_206830_a("box_turtle")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f).func_206830_a("box_turtle")
 						.setRegistryName("box_turtle");
 		// The supplier reads the field when called, so the registry gets the type assigned just
 		// above.
@@ -140,7 +140,7 @@ public class BoxTurtleEntity extends BladesAceModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.8));
 			// The tempt item, the death drop and the item check below all use the same block.
 			// Change them together.
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196608_cF, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196608_cF, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -156,24 +156,22 @@ public class BoxTurtleEntity extends BladesAceModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196608_cF, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -203,7 +201,7 @@ public class BoxTurtleEntity extends BladesAceModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is built from the static type in this entity's world. The cast holds
 			// only while that type is built with CustomEntity::new.
-			return (CustomEntity) (entity.func_200721_a(this.field_70170_p));
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		/**
@@ -213,7 +211,7 @@ public class BoxTurtleEntity extends BladesAceModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(Blocks.field_196608_cF, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if (new ItemStack(Blocks.field_196608_cF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -61,13 +61,13 @@ public class EbonyArmorItem extends BladesAceModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it is looked up in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on every call, not when the material is built, so repair
 				// uses whatever it holds at repair time.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

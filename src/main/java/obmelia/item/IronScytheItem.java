@@ -58,8 +58,8 @@ public class IronScytheItem extends BladesAceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IronScytheItem.block is read each time this runs, so before the holder is filled
 				// it yields null.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(IronScytheItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(IronScytheItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BladesAceCombatItemGroup.tab)) {
 			@Override

@@ -62,7 +62,7 @@ public class OnyxArmorItem extends BladesAceModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// OnyxItem.block is read at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

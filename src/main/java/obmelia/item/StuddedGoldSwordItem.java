@@ -59,7 +59,7 @@ public class StuddedGoldSwordItem extends BladesAceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sword's own holder is read on each call rather than at construction, so it
 				// resolves only once the item has been registered.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(StuddedGoldSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(StuddedGoldSwordItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(BladesAceCombatItemGroup.tab)) {
 			@Override

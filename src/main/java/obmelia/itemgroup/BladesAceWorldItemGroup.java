@@ -26,7 +26,7 @@ public class BladesAceWorldItemGroup extends BladesAceModElements.ModElement {
                  public ItemStack func_78016_d() {
                      // The icon reads the planks holder when asked, so it depends on that block
                      // being registered.
-                     return new ItemStack(EbonyPlanksBlock.block, (int) (1));
+                     return new ItemStack(EbonyPlanksBlock.block, 1);
                  }
 
                  @OnlyIn(Dist.CLIENT)
