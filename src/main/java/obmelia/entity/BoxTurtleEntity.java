@@ -107,7 +107,7 @@ public class BoxTurtleEntity extends BladesAceModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Every instance uses the same texture, so the file must exist at this path under the
 			// mod's assets.
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+			return new MobRenderer(renderManager, new BoxTurtleModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("obmelia:textures/box_turtle.png");
@@ -221,7 +221,7 @@ public class BoxTurtleEntity extends BladesAceModElements.ModElement {
 	/**
 	 * Turtle model made of eight parts, each placed by a pivot and one or more boxes.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class BoxTurtleModel extends EntityModel<Entity> {
 		private final ModelRenderer shell;
 		private final ModelRenderer tail;
 		private final ModelRenderer neck;
@@ -231,7 +231,7 @@ public class BoxTurtleEntity extends BladesAceModElements.ModElement {
 		private final ModelRenderer back_right;
 		private final ModelRenderer back_left;
 
-		public Modelcustom_model() {
+		public BoxTurtleModel() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

@@ -120,10 +120,10 @@ class BoxTurtleTest {
 		ResourceLocation texture = renderer.func_110775_a(null);
 		assertEquals(new ResourceLocation("obmelia", "textures/box_turtle.png"), texture);
 		assertNotNull(getClass().getClassLoader().getResource("assets/obmelia/textures/box_turtle.png"));
-		BoxTurtleEntity.Modelcustom_model model = (BoxTurtleEntity.Modelcustom_model) ((MobRenderer<?, ?>) renderer).getEntityModel();
+		BoxTurtleEntity.BoxTurtleModel model = (BoxTurtleEntity.BoxTurtleModel) ((MobRenderer<?, ?>) renderer).getEntityModel();
 		assertEquals(64, model.field_78089_u);
 		model.func_225597_a_(turtle(), 0, 0, 0, 90, -45);
-		Field head = BoxTurtleEntity.Modelcustom_model.class.getDeclaredField("head");
+		Field head = BoxTurtleEntity.BoxTurtleModel.class.getDeclaredField("head");
 		head.setAccessible(true);
 		assertEquals(Math.PI / 2, ((ModelRenderer) head.get(model)).field_78796_g, 1e-6);
 		assertEquals(-Math.PI / 4, ((ModelRenderer) head.get(model)).field_78795_f, 1e-6);
