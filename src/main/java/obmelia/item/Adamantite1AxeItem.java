@@ -16,7 +16,7 @@ public class Adamantite1AxeItem extends BladesAceModElements.ModElement {
 	 * before that, or if the two names stop matching.
 	 */
 	@ObjectHolder("obmelia:adamantite_1_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Adamantite1AxeItem(BladesAceModElements instance) {
 		super(instance, 127);
 	}

@@ -16,7 +16,7 @@ public class Adamantite1HoeItem extends BladesAceModElements.ModElement {
 	 * if the registry name below is changed alone.
 	 */
 	@ObjectHolder("obmelia:adamantite_1_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Adamantite1HoeItem(BladesAceModElements instance) {
 		super(instance, 130);
 	}

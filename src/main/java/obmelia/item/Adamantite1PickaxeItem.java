@@ -16,7 +16,7 @@ public class Adamantite1PickaxeItem extends BladesAceModElements.ModElement {
 	 * or if the two names stop matching.
 	 */
 	@ObjectHolder("obmelia:adamantite_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Adamantite1PickaxeItem(BladesAceModElements instance) {
 		super(instance, 126);
 	}

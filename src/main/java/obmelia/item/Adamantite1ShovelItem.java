@@ -16,7 +16,7 @@ public class Adamantite1ShovelItem extends BladesAceModElements.ModElement {
 	 * or if the two names stop matching.
 	 */
 	@ObjectHolder("obmelia:adamantite_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Adamantite1ShovelItem(BladesAceModElements instance) {
 		super(instance, 129);
 	}

@@ -16,7 +16,7 @@ public class Adamantite1SwordItem extends BladesAceModElements.ModElement {
 	 * or if the two names stop matching.
 	 */
 	@ObjectHolder("obmelia:adamantite_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Adamantite1SwordItem(BladesAceModElements instance) {
 		super(instance, 128);
 	}

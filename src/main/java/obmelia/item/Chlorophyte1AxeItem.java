@@ -16,7 +16,7 @@ public class Chlorophyte1AxeItem extends BladesAceModElements.ModElement {
 	 * if the two names stop matching.
 	 */
 	@ObjectHolder("obmelia:chlorophyte_1_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chlorophyte1AxeItem(BladesAceModElements instance) {
 		super(instance, 137);
 	}

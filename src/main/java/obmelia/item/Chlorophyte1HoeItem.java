@@ -16,7 +16,7 @@ public class Chlorophyte1HoeItem extends BladesAceModElements.ModElement {
 	 * if the two names stop matching.
 	 */
 	@ObjectHolder("obmelia:chlorophyte_1_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chlorophyte1HoeItem(BladesAceModElements instance) {
 		super(instance, 140);
 	}

@@ -16,7 +16,7 @@ public class Chlorophyte1PickaxeItem extends BladesAceModElements.ModElement {
 	 * that, or if the two names stop matching.
 	 */
 	@ObjectHolder("obmelia:chlorophyte_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chlorophyte1PickaxeItem(BladesAceModElements instance) {
 		super(instance, 136);
 	}

@@ -16,7 +16,7 @@ public class Chlorophyte1ShovelItem extends BladesAceModElements.ModElement {
 	 * or if the two names stop matching.
 	 */
 	@ObjectHolder("obmelia:chlorophyte_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chlorophyte1ShovelItem(BladesAceModElements instance) {
 		super(instance, 139);
 	}

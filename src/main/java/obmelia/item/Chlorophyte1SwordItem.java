@@ -16,7 +16,7 @@ public class Chlorophyte1SwordItem extends BladesAceModElements.ModElement {
 	 * or if the two names stop matching.
 	 */
 	@ObjectHolder("obmelia:chlorophyte_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chlorophyte1SwordItem(BladesAceModElements instance) {
 		super(instance, 138);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class Cobalt_ToolsAxeItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:cobalt_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cobalt_ToolsAxeItem(BladesAceModElements instance) {
 		super(instance, 98);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class Copper1HoeItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:copper_1_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Copper1HoeItem(BladesAceModElements instance) {
 		super(instance, 150);
 	}

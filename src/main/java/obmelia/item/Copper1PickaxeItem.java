@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class Copper1PickaxeItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:copper_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Copper1PickaxeItem(BladesAceModElements instance) {
 		super(instance, 146);
 	}

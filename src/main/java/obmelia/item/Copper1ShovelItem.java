@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class Copper1ShovelItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:copper_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Copper1ShovelItem(BladesAceModElements instance) {
 		super(instance, 149);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class Copper1SwordItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:copper_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Copper1SwordItem(BladesAceModElements instance) {
 		super(instance, 148);
 	}

@@ -67,7 +67,7 @@ public class EbonyArmorItem extends BladesAceModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot field is read on every call, not when the material is built, so repair
 				// uses whatever it holds at repair time.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

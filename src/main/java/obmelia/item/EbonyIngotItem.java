@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class EbonyIngotItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:ebony_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonyIngotItem(BladesAceModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class EbonySwordItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:ebony_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonySwordItem(BladesAceModElements instance) {
 		super(instance, 96);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class Ebony_ToolsHoeItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:ebony_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ebony_ToolsHoeItem(BladesAceModElements instance) {
 		super(instance, 17);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class Ebony_ToolsPickaxeItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:ebony_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ebony_ToolsPickaxeItem(BladesAceModElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class Ebony_ToolsShovelItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:ebony_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ebony_ToolsShovelItem(BladesAceModElements instance) {
 		super(instance, 16);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class EmeraldAxeItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(BladesAceModElements instance) {
 		super(instance, 117);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class EmeraldHoeItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(BladesAceModElements instance) {
 		super(instance, 120);
 	}

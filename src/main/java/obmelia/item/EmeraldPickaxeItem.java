@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(BladesAceModElements instance) {
 		super(instance, 116);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class EmeraldShovelItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(BladesAceModElements instance) {
 		super(instance, 119);
 	}

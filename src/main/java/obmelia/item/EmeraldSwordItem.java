@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class EmeraldSwordItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(BladesAceModElements instance) {
 		super(instance, 118);
 	}

@@ -24,7 +24,7 @@ public class IronScytheItem extends BladesAceModElements.ModElement {
 	 * field after registration; on a mismatch it stays null.
 	 */
 	@ObjectHolder("obmelia:iron_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronScytheItem(BladesAceModElements instance) {
 		super(instance, 13);
@@ -56,10 +56,10 @@ public class IronScytheItem extends BladesAceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IronScytheItem.block is read each time this runs, so before the holder is filled
+				// IronScytheItem.item is read each time this runs, so before the holder is filled
 				// it yields null.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronScytheItem.block, 1));
+						new ItemStack(IronScytheItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BladesAceCombatItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ public class Onyx1AxeItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:onyx_1_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Onyx1AxeItem(BladesAceModElements instance) {
 		super(instance, 157);

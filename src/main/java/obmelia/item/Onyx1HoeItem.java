@@ -16,7 +16,7 @@ public class Onyx1HoeItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:onyx_1_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Onyx1HoeItem(BladesAceModElements instance) {
 		super(instance, 160);

@@ -16,7 +16,7 @@ public class Onyx1PickaxeItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:onyx_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Onyx1PickaxeItem(BladesAceModElements instance) {
 		super(instance, 156);

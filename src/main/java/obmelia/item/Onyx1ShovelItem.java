@@ -16,7 +16,7 @@ public class Onyx1ShovelItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:onyx_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Onyx1ShovelItem(BladesAceModElements instance) {
 		super(instance, 159);

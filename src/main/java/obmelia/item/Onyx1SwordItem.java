@@ -16,7 +16,7 @@ public class Onyx1SwordItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:onyx_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Onyx1SwordItem(BladesAceModElements instance) {
 		super(instance, 158);

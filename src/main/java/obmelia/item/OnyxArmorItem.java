@@ -61,8 +61,8 @@ public class OnyxArmorItem extends BladesAceModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OnyxItem.block is read at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				// OnyxItem.item is read at call time, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

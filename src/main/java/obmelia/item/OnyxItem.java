@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BladesAceModElements.ModElement.Tag
 public class OnyxItem extends BladesAceModElements.ModElement {
 	@ObjectHolder("obmelia:onyx")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxItem(BladesAceModElements instance) {
 		super(instance, 11);
 	}

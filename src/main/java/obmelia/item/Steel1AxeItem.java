@@ -16,7 +16,7 @@ public class Steel1AxeItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:steel_1_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Steel1AxeItem(BladesAceModElements instance) {
 		super(instance, 167);

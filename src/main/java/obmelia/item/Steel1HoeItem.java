@@ -16,7 +16,7 @@ public class Steel1HoeItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:steel_1_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Steel1HoeItem(BladesAceModElements instance) {
 		super(instance, 170);

@@ -16,7 +16,7 @@ public class Steel1PickaxeItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:steel_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Steel1PickaxeItem(BladesAceModElements instance) {
 		super(instance, 166);

@@ -16,7 +16,7 @@ public class Steel1ShovelItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:steel_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Steel1ShovelItem(BladesAceModElements instance) {
 		super(instance, 169);

@@ -16,7 +16,7 @@ public class Steel1SwordItem extends BladesAceModElements.ModElement {
 	 * registration; otherwise it stays null.
 	 */
 	@ObjectHolder("obmelia:steel_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Steel1SwordItem(BladesAceModElements instance) {
 		super(instance, 168);

@@ -24,7 +24,7 @@ public class StuddedGoldSwordItem extends BladesAceModElements.ModElement {
 	 * "studded_gold_sword".
 	 */
 	@ObjectHolder("obmelia:studded_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StuddedGoldSwordItem(BladesAceModElements instance) {
 		super(instance, 12);
@@ -59,7 +59,7 @@ public class StuddedGoldSwordItem extends BladesAceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sword's own holder is read on each call rather than at construction, so it
 				// resolves only once the item has been registered.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(StuddedGoldSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(StuddedGoldSwordItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(BladesAceCombatItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class TygrensSword2Item extends BladesAceModElements.ModElement {
 	 * Forge injects this after registration, and the combat tab uses it as its icon.
 	 */
 	@ObjectHolder("obmelia:tygrens_sword_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TygrensSword2Item(BladesAceModElements instance) {
 		super(instance, 10);

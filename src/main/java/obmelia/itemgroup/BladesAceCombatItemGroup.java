@@ -27,7 +27,7 @@ public class BladesAceCombatItemGroup extends BladesAceModElements.ModElement {
                  public ItemStack func_78016_d() {
                      // The icon reads the sword holder when asked, so it depends on the sword
                      // being registered by then.
-                     return new ItemStack(TygrensSword2Item.block, 1);
+                     return new ItemStack(TygrensSword2Item.item, 1);
                  }
 
                  @OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class BladesAceMiscItemGroup extends BladesAceModElements.ModElement {
                  public ItemStack func_78016_d() {
                      // The icon reads the ingot holder when asked, so it depends on that item
                      // being registered.
-                     return new ItemStack(EbonyIngotItem.block, 1);
+                     return new ItemStack(EbonyIngotItem.item, 1);
                  }
 
                  @OnlyIn(Dist.CLIENT)

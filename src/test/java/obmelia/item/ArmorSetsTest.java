@@ -81,10 +81,10 @@ class ArmorSetsTest {
 	void ebonyAndOnyxArmorRepairWithTheirOwnMaterialOnly() {
 		Ingredient ebony = material(EbonyArmorItem.legs).func_200898_c();
 		Ingredient onyx = material(OnyxArmorItem.legs).func_200898_c();
-		assertTrue(ebony.test(new ItemStack(EbonyIngotItem.block, 1)));
-		assertFalse(ebony.test(new ItemStack(OnyxItem.block, 1)));
-		assertTrue(onyx.test(new ItemStack(OnyxItem.block, 1)));
-		assertFalse(onyx.test(new ItemStack(EbonyIngotItem.block, 1)));
-		assertFalse(material(Steel_ArmorArmorItem.legs).func_200898_c().test(new ItemStack(EbonyIngotItem.block, 1)));
+		assertTrue(ebony.test(new ItemStack(EbonyIngotItem.item, 1)));
+		assertFalse(ebony.test(new ItemStack(OnyxItem.item, 1)));
+		assertTrue(onyx.test(new ItemStack(OnyxItem.item, 1)));
+		assertFalse(onyx.test(new ItemStack(EbonyIngotItem.item, 1)));
+		assertFalse(material(Steel_ArmorArmorItem.legs).func_200898_c().test(new ItemStack(EbonyIngotItem.item, 1)));
 	}
 }

@@ -43,19 +43,19 @@ class NamedSwordsTest {
 	@Test
 	void tooltipLinesFollowTheBaseLines() {
 		assertEquals(Arrays.asList("name", "Design by Ashgrove Workshop", "A weapon Fit for a Grimm"),
-				tooltip(IronScytheItem.block));
+				tooltip(IronScytheItem.item));
 		assertEquals(Arrays.asList("name", "Design by Copper Lantern Works", "This sword was used by Tygren"),
-				tooltip(TygrensSword2Item.block));
-		assertEquals(Arrays.asList("name", "A Gold Sword with a Steel Core"), tooltip(StuddedGoldSwordItem.block));
+				tooltip(TygrensSword2Item.item));
+		assertEquals(Arrays.asList("name", "A Gold Sword with a Steel Core"), tooltip(StuddedGoldSwordItem.item));
 	}
 
 	@Test
 	void theScytheAndTheStuddedGoldSwordRepairWithTheirIngotOrThemselves() {
-		assertTrue(repairsWith(IronScytheItem.block, Items.field_151042_j));
-		assertTrue(repairsWith(IronScytheItem.block, IronScytheItem.block));
-		assertFalse(repairsWith(IronScytheItem.block, Items.field_151043_k));
-		assertTrue(repairsWith(StuddedGoldSwordItem.block, Items.field_151043_k));
-		assertTrue(repairsWith(StuddedGoldSwordItem.block, StuddedGoldSwordItem.block));
-		assertFalse(repairsWith(StuddedGoldSwordItem.block, IronScytheItem.block));
+		assertTrue(repairsWith(IronScytheItem.item, Items.field_151042_j));
+		assertTrue(repairsWith(IronScytheItem.item, IronScytheItem.item));
+		assertFalse(repairsWith(IronScytheItem.item, Items.field_151043_k));
+		assertTrue(repairsWith(StuddedGoldSwordItem.item, Items.field_151043_k));
+		assertTrue(repairsWith(StuddedGoldSwordItem.item, StuddedGoldSwordItem.item));
+		assertFalse(repairsWith(StuddedGoldSwordItem.item, IronScytheItem.item));
 	}
 }

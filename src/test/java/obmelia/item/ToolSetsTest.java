@@ -38,12 +38,12 @@ class ToolSetsTest {
 
 	@Test
 	void eachKindOfToolKeepsItsTierAndAddsItsBonusToTheTiersDamage() {
-		assertTool(Cobalt_ToolsAxeItem.block, AxeItem.class, 2380, 16f, 5, 70, 1 + 28f, -3f);
-		assertTool(Adamantite1PickaxeItem.block, PickaxeItem.class, 250, 6f, 7, 14, 1 + 0f, -3f);
-		assertTool(EmeraldPickaxeItem.block, PickaxeItem.class, 250, 6f, 4, 14, 1 + 2f, -3f);
-		assertTool(Ebony_ToolsShovelItem.block, ShovelItem.class, 250, 6f, 4, 14, 1 + 0f, -3f);
-		assertTool(Cobalt_ToolsSwordItem.block, SwordItem.class, 2380, 16f, 5, 70, 3 + 7f, -3f);
-		assertTool(Cobalt_ToolsHoeItem.block, HoeItem.class, 2380, 16f, 5, 70, 0f, -3f);
+		assertTool(Cobalt_ToolsAxeItem.item, AxeItem.class, 2380, 16f, 5, 70, 1 + 28f, -3f);
+		assertTool(Adamantite1PickaxeItem.item, PickaxeItem.class, 250, 6f, 7, 14, 1 + 0f, -3f);
+		assertTool(EmeraldPickaxeItem.item, PickaxeItem.class, 250, 6f, 4, 14, 1 + 2f, -3f);
+		assertTool(Ebony_ToolsShovelItem.item, ShovelItem.class, 250, 6f, 4, 14, 1 + 0f, -3f);
+		assertTool(Cobalt_ToolsSwordItem.item, SwordItem.class, 2380, 16f, 5, 70, 3 + 7f, -3f);
+		assertTool(Cobalt_ToolsHoeItem.item, HoeItem.class, 2380, 16f, 5, 70, 0f, -3f);
 	}
 
 	@Test

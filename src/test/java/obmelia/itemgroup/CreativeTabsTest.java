@@ -31,8 +31,8 @@ class CreativeTabsTest {
 
 	@Test
 	void theModsTabsShowTheirIconsSearchBarsAndBackgrounds() {
-		assertTab(BladesAceCombatItemGroup.tab, "tabblades_ace_combat", TygrensSword2Item.block, false, "items.png");
-		assertTab(BladesAceMiscItemGroup.tab, "tabblades_ace_misc", EbonyIngotItem.block, true, "item_search.png");
+		assertTab(BladesAceCombatItemGroup.tab, "tabblades_ace_combat", TygrensSword2Item.item, false, "items.png");
+		assertTab(BladesAceMiscItemGroup.tab, "tabblades_ace_misc", EbonyIngotItem.item, true, "item_search.png");
 		assertTab(BladesAceWorldItemGroup.tab, "tabblades_ace_world", EbonyPlanksBlock.block.func_199767_j(), true,
 				"item_search.png");
 	}
